@@ -1,0 +1,32 @@
+#!/usr/bin/env bash
+# Called by Maven in generate-sources: unpacks the support-library AARs (their classes go to
+# target/classes), makes R for the app and for each AAR with Debian's aapt, and tells Robolectric
+# where the compiled resources and the manifest are. $1 is the application package of the edition.
+set -euo pipefail
+out=target
+framework=/usr/share/android-framework-res/framework-res.apk
+res=(-S src/main/res)
+packages=()
+mkdir -p "$out/classes" "$out/generated-sources/r" "$out/test-classes/com/android/tools"
+for aar in "$out"/aars/*.aar; do
+    dir="${aar%.aar}"
+    mkdir -p "$dir"
+    (cd "$dir" && jar xf "../$(basename "$aar")")
+    if [ -f "$dir/classes.jar" ]; then
+        (cd "$out/classes" && jar xf "../../$dir/classes.jar")
+    fi
+    if [ -d "$dir/res" ]; then
+        res+=(-S "$dir/res")
+    fi
+    if [ -s "$dir/R.txt" ]; then
+        packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    fi
+done
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -I "$framework" \
+    -J "$out/generated-sources/r" -F "$out/resources.ap_" --extra-packages "$extra" \
+    --rename-manifest-package "$1"
+cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$PWD/$out/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+PROPS
