@@ -59,10 +59,16 @@ public class SettingsActivityTest {
         }
     }
 
+    /**
+     * The preferences that SettingsActivity saves to.
+     */
     static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
+    /**
+     * The prefix field of the open screen.
+     */
     static EditText prefix(Activity activity) {
         return (EditText) activity.findViewById(R.id.etPrefix);
     }
