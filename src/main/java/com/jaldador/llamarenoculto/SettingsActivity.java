@@ -74,7 +74,6 @@ public class SettingsActivity extends AppCompatActivity {
      * field is saved as an empty string, not the default.
      */
     private void saveData() {
-        EditText txtPrefix = (EditText) findViewById(R.id.etPrefix);
         editor = sp.edit();
         editor.putString(Globals.spPrefixForHide, txtPrefix.getText().toString()).commit();
         Toast.makeText(getApplicationContext(), getString(R.string.settings_saved), Toast.LENGTH_LONG).show();
